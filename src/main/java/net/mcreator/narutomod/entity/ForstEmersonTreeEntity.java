@@ -1,0 +1,40 @@
+package net.mcreator.narutomod.entity;
+
+import net.mcreator.narutomod.NarutoModModElements;
+import net.mcreator.narutomod.entity.renderer.ForstEmersonTreeRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+
+@NarutoModModElements.ModElement.Tag
+public class ForstEmersonTreeEntity extends NarutoModModElements.ModElement {
+	/**
+	 * The tree model spans about 2.8 blocks across and 3.8 high (model units are 1/16 block).
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(2.8f, 3.8f).func_206830_a("forst_emerson_tree").setRegistryName("forst_emerson_tree"));
+
+	public ForstEmersonTreeEntity(NarutoModModElements instance) {
+		super(instance, 22);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ForstEmersonTreeRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.narutomod.item;
+
+import net.mcreator.narutomod.NarutoModModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NarutoModModElements.ModElement.Tag
+public class WaterElementItem extends NarutoModModElements.ModElement {
+	@ObjectHolder("naruto_mod:water_element")
+	public static final Item block = null;
+
+	public WaterElementItem(NarutoModModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null)).setRegistryName("water_element"));
+	}
+}

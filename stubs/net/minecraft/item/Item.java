@@ -1,0 +1,78 @@
+// Stand-in for Minecraft 1.16.5 and Forge: an item, its properties, its use and Forge's armour hooks.
+package net.minecraft.item;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	protected static final Random field_77697_d = new Random();
+	private final int maxDamage;
+	private final ItemGroup group;
+
+	public Item(Item.Properties properties) {
+		this.maxDamage = properties.maxDamage;
+		this.group = properties.group;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/**
+	 * Null keeps the default model.
+	 */
+	public BipedModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel<?> defaultModel) {
+		return null;
+	}
+
+	/**
+	 * Null keeps the material's texture.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		private int maxDamage;
+		private ItemGroup group;
+
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+	}
+}
