@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import net.minecraft.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements IInventory {
 	private final ItemStack[] slots;
 
 	public Inventory(int size) {
@@ -13,10 +13,12 @@ public class Inventory {
 		Arrays.fill(slots, ItemStack.EMPTY);
 	}
 
+	@Override
 	public int size() {
 		return slots.length;
 	}
 
+	@Override
 	public ItemStack get(int slot) {
 		return slots[slot];
 	}

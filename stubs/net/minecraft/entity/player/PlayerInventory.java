@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import java.util.function.Predicate;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 
@@ -15,12 +16,12 @@ public class PlayerInventory extends Inventory {
 	 * Takes up to count matching items, from these slots first and then from the other inventory,
 	 * and returns how many it took.
 	 */
-	public int func_234564_a_(Predicate<ItemStack> predicate, int count, Inventory other) {
+	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory other) {
 		int taken = take(this, predicate, count);
 		return taken + take(other, predicate, count - taken);
 	}
 
-	private static int take(Inventory inventory, Predicate<ItemStack> predicate, int count) {
+	private static int take(IInventory inventory, Predicate<ItemStack> predicate, int count) {
 		int taken = 0;
 		for (int slot = 0; slot < inventory.size() && taken < count; slot++) {
 			ItemStack stack = inventory.get(slot);
