@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.16.5 and Forge: a living entity: health, hands, item use, stuck arrows and posture.
+// Stand-in for Minecraft 1.16.5 and Forge: a living entity, made only with its type's attributes: health, hands, item use, stuck arrows and posture.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -24,6 +25,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// As in the game: a type with no attributes gives no living entity.
+		if (GlobalEntityTypeAttributes.func_233835_a_(type) == null)
+			throw new NullPointerException("Entity " + type.getRegistryName() + " has no attributes");
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

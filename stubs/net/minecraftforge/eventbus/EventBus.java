@@ -19,8 +19,11 @@ public class EventBus implements IEventBus {
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				// A handler may be a private class, as the game allows.
+				method.setAccessible(true);
 				listeners.add(Map.entry(target, method));
+			}
 	}
 
 	@Override

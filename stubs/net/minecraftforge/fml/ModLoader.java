@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -26,8 +27,8 @@ public class ModLoader {
 
 	/**
 	 * Constructs each @Mod class with its id active, posts the item and entity type registry
-	 * events, each followed by its @ObjectHolder fields, then the renderer registration. Once
-	 * per game.
+	 * events, each followed by its @ObjectHolder fields, then the attribute creation and the
+	 * renderer registration. Once per game.
 	 */
 	public static synchronized void loadMods() throws ReflectiveOperationException {
 		if (!mods.isEmpty())
@@ -43,6 +44,7 @@ public class ModLoader {
 		}
 		post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		post(new EntityAttributeCreationEvent());
 		post(new ModelRegistryEvent());
 		FMLJavaModLoadingContext.setActive(null);
 	}

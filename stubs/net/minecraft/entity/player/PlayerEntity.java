@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -12,6 +14,10 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	private static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("player");
+	static {
+		GlobalEntityTypeAttributes.put(TYPE, new AttributeModifierMap.MutableAttribute().func_233813_a_());
+	}
+
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 

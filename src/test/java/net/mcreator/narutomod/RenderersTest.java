@@ -5,9 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemRenderer;
@@ -36,9 +42,24 @@ class RenderersTest {
 			"entitybulletwater_bullet_throwable", Map.entry("waterbulletjutsu", 25), "forst_emerson_tree", Map.entry("wood-texture-forest-nature", 12),
 			"mud_wall", Map.entry("mudwall", 1));
 
+	/**
+	 * The game's cutout drawing drops pixels under a tenth of full alpha, so a texture with none
+	 * above it draws nothing.
+	 */
+	static void assertVisible(ResourceLocation texture) throws IOException {
+		try (InputStream in = RenderersTest.class.getResourceAsStream("/assets/" + texture.toString().replace(':', '/'))) {
+			BufferedImage image = ImageIO.read(in);
+			boolean visible = false;
+			for (int x = 0; x < image.getWidth(); x++)
+				for (int y = 0; y < image.getHeight(); y++)
+					visible |= image.getRGB(x, y) >>> 24 > 25;
+			assertTrue(visible, texture.toString());
+		}
+	}
+
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	void everyEntityTypeIsDrawnThroughItsFactory() throws ReflectiveOperationException {
+	void everyEntityTypeIsDrawnThroughItsFactory() throws ReflectiveOperationException, IOException {
 		ModLoader.loadMods();
 		ItemRenderer itemRenderer = Minecraft.func_71410_x().func_175599_af();
 		int sprites = 0;
@@ -68,6 +89,7 @@ class RenderersTest {
 			}
 			assertEquals(List.of(new ResourceLocation("naruto_mod:textures/" + MODELS.get(path).getKey() + ".png")), textures, path);
 			assertEquals(MODELS.get(path).getValue(), boxes.size(), path);
+			assertVisible(textures.get(0));
 			if (!(entity instanceof LivingEntity)) {
 				List<Quaternion> pose = List.of(Vector3f.field_229181_d_.func_229187_a_(20 - 90), Vector3f.field_229183_f_.func_229187_a_(90 + 10));
 				boxes.forEach(rotations -> assertEquals(pose, rotations.subList(0, 2), path));

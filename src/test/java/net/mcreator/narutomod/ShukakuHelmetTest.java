@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+
 import net.mcreator.narutomod.entity.MudWallEntity;
 import net.mcreator.narutomod.item.ShukakuItem;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -29,7 +31,7 @@ class ShukakuHelmetTest {
 	}
 
 	@Test
-	void helmetIsAHeadArmourPieceWithTheShukakuHead() {
+	void helmetIsAHeadArmourPieceWithTheShukakuHead() throws IOException {
 		ArmorItem helmet = (ArmorItem) ShukakuItem.helmet;
 		assertEquals(new ResourceLocation("naruto_mod:shukaku_helmet"), helmet.getRegistryName());
 		assertEquals(EquipmentSlotType.HEAD, helmet.slot);
@@ -54,6 +56,7 @@ class ShukakuHelmetTest {
 		assertTrue(model.field_217113_d);
 		assertFalse(model.field_217114_e);
 		assertEquals("naruto_mod:textures/shukakulayer_1.png", helmet.getArmorTexture(new ItemStack(helmet), wearer, EquipmentSlotType.HEAD, null));
+		RenderersTest.assertVisible(new ResourceLocation(helmet.getArmorTexture(new ItemStack(helmet), wearer, EquipmentSlotType.HEAD, null)));
 	}
 
 	@Test
