@@ -8,7 +8,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

@@ -55,8 +55,9 @@ class ShukakuHelmetTest {
 		assertTrue(model.field_228270_o_);
 		assertTrue(model.field_217113_d);
 		assertFalse(model.field_217114_e);
-		assertEquals("naruto_mod:textures/shukakulayer_1.png", helmet.getArmorTexture(new ItemStack(helmet), wearer, EquipmentSlotType.HEAD, null));
-		RenderersTest.assertVisible(new ResourceLocation(helmet.getArmorTexture(new ItemStack(helmet), wearer, EquipmentSlotType.HEAD, null)));
+		String texture = helmet.getArmorTexture(new ItemStack(helmet), wearer, EquipmentSlotType.HEAD, null);
+		assertEquals("naruto_mod:textures/shukakulayer_1.png", texture);
+		RenderersTest.assertVisible(new ResourceLocation(texture));
 	}
 
 	@Test
