@@ -1,17 +1,13 @@
 package net.mcreator.narutomod.item;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.mcreator.narutomod.NarutoModModElements;
 import net.mcreator.narutomod.entity.renderer.SasukesKatanaRangedRenderer;
 import net.mcreator.narutomod.procedures.SasukeKatanaRangedProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +92,6 @@ public class SasukesKatanaRangedItem extends NarutoModModElements.ModElement {
 			// no shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A power of 1.1 gives a launch speed of 2.2, with damage 5 and knockback 3.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.1f, 5, 3);
 				// The callback runs only if this use breaks the stack. It sends the break
@@ -160,8 +153,7 @@ public class SasukesKatanaRangedItem extends NarutoModModElements.ModElement {
 			super.func_184548_a(entity);
 			// One is taken off the target's stuck-arrow count after the base hit handling, so this
 			// projectile leaves no arrow shown in the target.
-			int k = entity.func_85035_bI();
-			entity.func_85034_r(k - (int) 1);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
@@ -172,9 +164,6 @@ public class SasukesKatanaRangedItem extends NarutoModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-			Entity sourceentity = entity;
 			{
 				// The procedure reads its inputs by these exact string keys.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -209,9 +198,9 @@ public class SasukesKatanaRangedItem extends NarutoModModElements.ModElement {
 		// A null player means no one is left out, so the shooter hears the sound too. Pitch is
 		// 1/(r·0.5+1) + power/2 with r in [0,1). For power 1.1 that gives about 1.22 to 1.55.
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
-				SoundCategory.PLAYERS, (float) 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -222,13 +211,13 @@ public class SasukesKatanaRangedItem extends NarutoModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = (target.func_226278_cu_() + (double) target.func_70047_e()) - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 times the horizontal distance to lift the shot against drop. At 10 blocks away
 		// that is 2.0 higher.
-		double d2 = d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-		entityarrow.func_70186_c(d1, d2, d3, 2.2F, 12.0F);
+		double dy = aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+		entityarrow.func_70186_c(dx, dy, dz, 2.2F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(3);
@@ -239,9 +228,9 @@ public class SasukesKatanaRangedItem extends NarutoModModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// With no power term the pitch stays in (0.67, 1].
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
-				SoundCategory.PLAYERS, (float) 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
