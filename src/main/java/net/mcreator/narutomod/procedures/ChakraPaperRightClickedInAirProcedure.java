@@ -28,11 +28,10 @@ public class ChakraPaperRightClickedInAirProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double RandomNumber = 0;
 		// Math.random() is in [0, 1), so the 0.2-wide bands below give each element a 20% chance,
 		// e.g. 0.47 gives fire.
-		RandomNumber = Math.random();
-		if ((RandomNumber < 0.2)) {
+		double RandomNumber = Math.random();
+		if (RandomNumber < 0.2) {
 			// Non-player entities get no element and lose no paper.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(LightningElementItem.block);
@@ -44,10 +43,10 @@ public class ChakraPaperRightClickedInAirProcedure {
 				// its other data.
 				ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-		} else if ((RandomNumber < 0.4)) {
+		} else if (RandomNumber < 0.4) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(WindElementItem.block);
 				_setstack.func_190920_e(1);
@@ -56,10 +55,10 @@ public class ChakraPaperRightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-		} else if ((RandomNumber < 0.6)) {
+		} else if (RandomNumber < 0.6) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(FireElementItem.block);
 				_setstack.func_190920_e(1);
@@ -68,10 +67,10 @@ public class ChakraPaperRightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-		} else if ((RandomNumber < 0.8)) {
+		} else if (RandomNumber < 0.8) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(EarthElementItem.block);
 				_setstack.func_190920_e(1);
@@ -80,10 +79,10 @@ public class ChakraPaperRightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-		} else if ((RandomNumber < 1)) {
+		} else if (RandomNumber < 1) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(WaterElementItem.block);
 				_setstack.func_190920_e(1);
@@ -92,7 +91,7 @@ public class ChakraPaperRightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
