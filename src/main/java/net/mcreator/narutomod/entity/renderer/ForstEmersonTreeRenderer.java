@@ -73,7 +73,6 @@ public class ForstEmersonTreeRenderer {
 			// Attaching to bb_main is what gets this part drawn, because the render method only
 			// draws bb_main.
 			bb_main.func_78792_a(cube_r1);
-			// Angles are in radians, so 0.6545 is about 37.5 degrees.
 			setRotationAngle(cube_r1, -2.1288F, -0.0442F, -2.8594F);
 			cube_r1.func_78784_a(0, 63).func_228303_a_(-4.3F, -9.0F, -11.0F, 3.0F, 14.0F, 4.0F, 0.0F, false);
 
@@ -111,6 +110,7 @@ public class ForstEmersonTreeRenderer {
 			cube_r7 = new ModelRenderer(this);
 			cube_r7.func_78793_a(0.0F, -40.5F, 0.0F);
 			bb_main.func_78792_a(cube_r7);
+			// Angles are in radians, so 0.6545 is about 37.5 degrees.
 			setRotationAngle(cube_r7, 0.8727F, 0.0F, 0.6545F);
 			cube_r7.func_78784_a(16, 0).func_228303_a_(-1.3F, -32.0F, -2.0F, 4.0F, 32.0F, 4.0F, 0.0F, false);
 
