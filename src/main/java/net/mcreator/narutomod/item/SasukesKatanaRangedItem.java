@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -198,7 +197,7 @@ public class SasukesKatanaRangedItem extends NarutoModModElements.ModElement {
 		// A null player means no one is left out, so the shooter hears the sound too. Pitch is
 		// 1/(r·0.5+1) + power/2 with r in [0,1). For power 1.1 that gives about 1.22 to 1.55.
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -228,7 +227,7 @@ public class SasukesKatanaRangedItem extends NarutoModModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// With no power term the pitch stays in (0.67, 1].
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.lightning_bolt.thunder")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
